@@ -3,11 +3,12 @@ package com.devlomi.fireapp.utils.update;
 import static com.devlomi.fireapp.utils.update.UpdateConditions.Companion.*;
 import static org.junit.Assert.*;
 
+import io.reactivex.Single;
 import org.junit.Test;
 
 public class UpdateRequiredCheckerTest {
     private static void check(boolean expected, int latest, int versions, String condition) {
-        assertEquals(expected, UpdateRequiredChecker.INSTANCE.a(new UpdateInfo(latest, versions, condition)));
+        assertEquals(expected, Single.just(new UpdateInfo(latest, versions, condition)).map(UpdateRequiredChecker.INSTANCE).blockingGet());
     }
 
     @Test
